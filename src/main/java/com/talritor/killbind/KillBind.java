@@ -75,7 +75,7 @@ public class KillBind implements ModInitializer {
 				// A malformed id spawns nothing.
 				return;
 			}
-			class_2396<?> test = class_7923.field_41180.method_10223(particleIdentifier);
+			class_2396<?> type = class_7923.field_41180.method_10223(particleIdentifier);
 			for (int i = 0; i < numberOfParticles; i++) {
 				// Each offset falls in [-1, 1).
 				double offsetX = (random.nextDouble() - 0.5) * 2;
@@ -83,7 +83,7 @@ public class KillBind implements ModInitializer {
 				double offsetZ = (random.nextDouble() - 0.5) * 2;
 
 				// Types that are not class_2400 spawn nothing.
-				if (test instanceof class_2400 particleType) {
+				if (type instanceof class_2400 particleType) {
 					world.method_14199(particleType,
 							pos.method_10263() + 0.5, pos.method_10264() + 1, pos.method_10260() + 0.5, 1, offsetX, offsetY, offsetZ, 0.01);
 				}
