@@ -17,7 +17,7 @@ public class KillBindClient implements ClientModInitializer {
 	public void onInitializeClient() {
 		killKey = new class_304("key.killbind.kill", class_3675.class_307.field_1668, 75, "category.killbind.keys");
 		KeyBindingHelper.registerKeyBinding(killKey);
-		ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+		ClientTickEvents.END_CLIENT_TICK.register(client -> {
 			if (killKey == null)
 				killKey = KeyBindingHelper.registerKeyBinding(killKey);
 			// The loop runs until method_1436 returns false, sending one packet per true result.
